@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft;
-
 public class class_1959 {
 	public boolean precipitation;
 	public float temperature;
 	public class_4763 effects;
-
 	public static class class_1960 extends class_1959 {
 		public class_1960 method_48164(boolean p) { precipitation = p; return this; }
 		public class_1960 method_8747(float t) { temperature = t; return this; }

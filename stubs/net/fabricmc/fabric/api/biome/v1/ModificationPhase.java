@@ -1,4 +1,3 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.biome.v1;
-
 public enum ModificationPhase { ADDITIONS }
